@@ -1,0 +1,94 @@
+package net.mcreator.plus_weapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.mcreator.plus_weapons.procedures.BroadSwordInHandProcedure;
+import net.mcreator.plus_weapons.procedures.WhenBroadSwordIsSwungProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class PlatinumBroadSwordItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this from "plus_weapons:platinum_broad_sword" after registration, and it is null
+	 * before then.
+	 */
+	@ObjectHolder("plus_weapons:platinum_broad_sword")
+	public static final Item block = null;
+	public PlatinumBroadSwordItem(PlusWeaponsModElements instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2600;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 11.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				// Super's result is taken before the procedure runs and is returned unchanged, so
+				// the procedure cannot alter what this method returns.
+				boolean retval = super.onEntitySwing(itemstack, entity);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// A fresh map per swing holds the entity and the stack under the keys "entity" and
+				// "itemstack".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				WhenBroadSwordIsSwungProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				// Only the selected stack triggers the in-hand procedure. The swing procedure
+				// above runs on every swing.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					BroadSwordInHandProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("platinum_broad_sword"));
+	}
+}
