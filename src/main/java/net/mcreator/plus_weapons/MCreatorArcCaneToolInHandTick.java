@@ -12,9 +12,9 @@ import net.minecraft.potion.Effects;
 /**
  * Procedure element with sort id 102; it holds only a static procedure and registers nothing.
  */
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorArcCaneToolInHandTick extends Elementsplus_weapons.ModElement {
-	public MCreatorArcCaneToolInHandTick(Elementsplus_weapons instance) {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorArcCaneToolInHandTick extends PlusWeaponsModElements.ModElement {
+	public MCreatorArcCaneToolInHandTick(PlusWeaponsModElements instance) {
 		super(instance, 102);
 	}
 

@@ -8,9 +8,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.GameType;
 
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorArcCaneToolInInventoryTick extends Elementsplus_weapons.ModElement {
-	public MCreatorArcCaneToolInInventoryTick(Elementsplus_weapons instance) {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorArcCaneToolInInventoryTick extends PlusWeaponsModElements.ModElement {
+	public MCreatorArcCaneToolInInventoryTick(PlusWeaponsModElements instance) {
 		super(instance, 152);
 	}
 

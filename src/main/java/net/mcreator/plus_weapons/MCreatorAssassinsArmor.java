@@ -1,5 +1,6 @@
 package net.mcreator.plus_weapons;
 
+import net.mcreator.plus_weapons.item.PlatinumItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -15,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorAssassinsArmor extends Elementsplus_weapons.ModElement {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorAssassinsArmor extends PlusWeaponsModElements.ModElement {
 	/**
 	 * Each field is filled only if an item with the matching registry name below is registered.
 	 */
@@ -28,7 +29,7 @@ public class MCreatorAssassinsArmor extends Elementsplus_weapons.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("plus_weapons:assassinsarmorboots")
 	public static final Item boots = null;
-	public MCreatorAssassinsArmor(Elementsplus_weapons instance) {
+	public MCreatorAssassinsArmor(PlusWeaponsModElements instance) {
 		super(instance, 149);
 	}
 
@@ -55,9 +56,9 @@ public class MCreatorAssassinsArmor extends Elementsplus_weapons.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// Built from MCreatorPlatinum.block on each call, so that field must be set by the
+				// Built from PlatinumItem.block on each call, so that field must be set by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPlatinum.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -7,9 +7,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorBLEEDOnPotionActiveTick extends Elementsplus_weapons.ModElement {
-	public MCreatorBLEEDOnPotionActiveTick(Elementsplus_weapons instance) {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorBLEEDOnPotionActiveTick extends PlusWeaponsModElements.ModElement {
+	public MCreatorBLEEDOnPotionActiveTick(PlusWeaponsModElements instance) {
 		super(instance, 140);
 	}
 

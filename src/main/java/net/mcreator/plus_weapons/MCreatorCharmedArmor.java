@@ -15,8 +15,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorCharmedArmor extends Elementsplus_weapons.ModElement {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorCharmedArmor extends PlusWeaponsModElements.ModElement {
 	@ObjectHolder("plus_weapons:charmedarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("plus_weapons:charmedarmorbody")
@@ -25,7 +25,7 @@ public class MCreatorCharmedArmor extends Elementsplus_weapons.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("plus_weapons:charmedarmorboots")
 	public static final Item boots = null;
-	public MCreatorCharmedArmor(Elementsplus_weapons instance) {
+	public MCreatorCharmedArmor(PlusWeaponsModElements instance) {
 		super(instance, 185);
 	}
 

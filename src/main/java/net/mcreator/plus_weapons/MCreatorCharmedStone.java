@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Host rock for the charged ore and fast-biome ore. Their filler predicates match only this block,
  * so those veins appear only where this stone exists.
  */
-@Elementsplus_weapons.ModElement.Tag
-public class MCreatorCharmedStone extends Elementsplus_weapons.ModElement {
+@PlusWeaponsModElements.ModElement.Tag
+public class MCreatorCharmedStone extends PlusWeaponsModElements.ModElement {
 	/**
 	 * Forge fills this from the registry. The ore generation predicates read it, so it must be
 	 * registered before any chunk generation runs.
@@ -28,7 +28,7 @@ public class MCreatorCharmedStone extends Elementsplus_weapons.ModElement {
 	@ObjectHolder("plus_weapons:charmedstone")
 	public static final Block block = null;
 
-	public MCreatorCharmedStone(Elementsplus_weapons instance) {
+	public MCreatorCharmedStone(PlusWeaponsModElements instance) {
 		super(instance, 183);
 	}
 

@@ -1,0 +1,50 @@
+package net.mcreator.plus_weapons.item;
+
+import net.mcreator.plus_weapons.MCreatorACharmingGem;
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class CharmingScytheItem extends PlusWeaponsModElements.ModElement {
+	@ObjectHolder("plus_weapons:charming_scythe")
+	public static final Item block = null;
+	public CharmingScytheItem(PlusWeaponsModElements instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorACharmingGem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("charming_scythe"));
+	}
+}
