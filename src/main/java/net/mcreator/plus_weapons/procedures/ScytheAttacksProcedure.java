@@ -24,12 +24,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @PlusWeaponsModElements.ModElement.Tag
 public class ScytheAttacksProcedure extends PlusWeaponsModElements.ModElement {
 	public ScytheAttacksProcedure(PlusWeaponsModElements instance) {
 		super(instance, 428);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -196,8 +199,9 @@ public class ScytheAttacksProcedure extends PlusWeaponsModElements.ModElement {
 	
 	/**
 	 * Collects the hurt event's values into the map the procedures read. Only entity and
-	 * sourceentity are used in this class.
+	 * sourceentity are used in this class. The Forge bus delivers the hurt event to it.
 	 */
+	@SubscribeEvent
 	public void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();

@@ -1,0 +1,46 @@
+package net.mcreator.plus_weapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.mcreator.plus_weapons.procedures.WoodenSheathSheathProccessProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class WoodenSheathItem extends PlusWeaponsModElements.ModElement {
+	@ObjectHolder("plus_weapons:wooden_sheath")
+	public static final Item block = null;
+	public WoodenSheathItem(PlusWeaponsModElements instance) {
+		super(instance, 555);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("wooden_sheath");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WoodenSheathSheathProccessProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game (Minecraft and Forge): a plain replacement, not the real class.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft and Forge): a plain replacement, not the real class.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

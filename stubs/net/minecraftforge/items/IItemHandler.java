@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft and Forge): a plain replacement, not the real class.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
