@@ -3,7 +3,7 @@ package net.minecraft.command;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Runs nothing: records each command (and its source) on the server. */
+/** Runs nothing: records each command on the server. */
 public class Commands {
 	private final MinecraftServer server;
 
@@ -13,7 +13,7 @@ public class Commands {
 
 	/** handleCommand */
 	public int func_197059_a(CommandSource source, String command) {
-		server.recordCommand(source, command);
+		server.recordCommand(command);
 		return 1;
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Enchantment.Rarity rarity;
 	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity func_77324_c() {
@@ -22,10 +20,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public EnchantmentType getType() {
 		return type;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
 	}
 
 	public int func_77319_d() {
@@ -38,10 +32,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return type != null && type.canEnchantItem(stack.func_77973_b());
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean func_185261_e() {
@@ -62,16 +52,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

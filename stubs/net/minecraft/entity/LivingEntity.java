@@ -78,10 +78,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public EffectInstance removeEffect(Effect effect) {
-		return effects.remove(effect);
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -20,8 +20,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < stacks.length ? stacks[index] : ItemStack.field_190927_a;
 	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		stacks[index] = stack;
-	}
 }

@@ -22,10 +22,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
 	public static EquipmentSlotType func_220318_a(Group group, int index) {
 		for (EquipmentSlotType slot : values())
 			if (slot.group == group && slot.index == index)

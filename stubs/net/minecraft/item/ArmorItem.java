@@ -30,14 +30,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int func_200881_e() {
-		return defence;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -12,8 +12,4 @@ public class BlockItem extends Item {
 		if (block != null)
 			BLOCK_TO_ITEM.put(block, this);
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
@@ -26,19 +25,11 @@ public class ItemUseContext {
 		return world;
 	}
 
-	public BlockPos func_195995_a() {
-		return hit.func_216350_a();
-	}
-
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
 
 	public ItemStack func_195996_i() {
 		return stack;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 }

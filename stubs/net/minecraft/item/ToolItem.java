@@ -11,25 +11,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final float efficiency;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-		this.efficiency = tier.func_200928_b();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
 	}
 
 	@Override

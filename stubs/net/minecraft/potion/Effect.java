@@ -20,18 +20,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return "Effect{" + getRegistryName() + "}";

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 /** Constructing one makes it the current server. */
 public class MinecraftServer {
 	private final Commands commands = new Commands(this);
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final List<String> executedCommands = new ArrayList<>();
-	private final List<CommandSource> commandSources = new ArrayList<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -32,18 +30,12 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public void recordCommand(CommandSource source, String command) {
+	public void recordCommand(String command) {
 		executedCommands.add(command);
-		commandSources.add(source);
 	}
 
 	public List<String> getExecutedCommands() {
 		return Collections.unmodifiableList(executedCommands);
-	}
-
-	/** The sources the commands ran with, same order as getExecutedCommands(). */
-	public List<CommandSource> getCommandSources() {
-		return Collections.unmodifiableList(commandSources);
 	}
 
 	public List<ITextComponent> getBroadcastMessages() {

@@ -14,14 +14,6 @@ public class ActionResult<T> {
 		return result;
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}

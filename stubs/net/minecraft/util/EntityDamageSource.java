@@ -15,9 +15,4 @@ public class EntityDamageSource extends DamageSource {
 	public Entity func_76346_g() {
 		return source;
 	}
-
-	@Override
-	public Entity func_76364_f() {
-		return source;
-	}
 }

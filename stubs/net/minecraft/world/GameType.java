@@ -13,9 +13,4 @@ public enum GameType {
 		a.field_75102_a = this == CREATIVE || this == SPECTATOR;
 		a.field_75100_b = this == SPECTATOR;
 	}
-
-	/** isCreative */
-	public boolean func_77145_d() {
-		return this == CREATIVE;
-	}
 }

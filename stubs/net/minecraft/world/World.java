@@ -44,10 +44,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;

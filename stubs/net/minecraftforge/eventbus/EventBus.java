@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls @SubscribeEvent methods in registration order; a canceled event skips the remaining listeners. */
+/** Calls @SubscribeEvent methods in registration order. */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -56,8 +56,6 @@ public class EventBus implements IEventBus {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener l : snapshot) {
-			if (event.isCanceled())
-				break;
 			if (!l.accepts(event))
 				continue;
 			try {
@@ -73,6 +71,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** Stand-in: called by the host. */
 	public void addModFile(String modId, ModFileInfo info) {
 		files.put(modId, info);

@@ -4,13 +4,12 @@ package net.minecraft.client.settings;
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
-	private final String description, category;
+	private final String description;
 	private final InputMappings.Input key;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.category = category;
 	}
 
 	public InputMappings.Input getKey() {
@@ -20,10 +19,5 @@ public class KeyBinding {
 	/** getKeyDescription */
 	public String func_151464_g() {
 		return description;
-	}
-
-	/** Stand-in: the category name. */
-	public String getCategory() {
-		return category;
 	}
 }

@@ -7,15 +7,8 @@ import net.minecraft.world.World;
 
 /** A dropped stack lying in the world. */
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
-		this.stack = stack;
 		func_70107_b(x, y, z);
-	}
-
-	public ItemStack getItem() {
-		return stack;
 	}
 }

@@ -15,7 +15,6 @@ public class PlayerInventory implements IInventory {
 	public final PlayerEntity player;
 	/** currentItem: selected hotbar slot */
 	public int field_70461_c;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.player = player;
@@ -36,13 +35,6 @@ public class PlayerInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		ItemStack[] a = array(index);
 		return a == null ? ItemStack.field_190927_a : a[local(index)];
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		ItemStack[] a = array(index);
-		if (a == null)
-			throw new IndexOutOfBoundsException("slot " + index);
-		a[local(index)] = stack == null ? ItemStack.field_190927_a : stack;
 	}
 
 	private ItemStack[] array(int index) {
@@ -112,14 +104,5 @@ public class PlayerInventory implements IInventory {
 		int n = left < 0 ? s.func_190916_E() : Math.min(left, s.func_190916_E());
 		s.func_190918_g(n);
 		return n;
-	}
-
-	/** markDirty: counts the calls (see getTimesChanged) */
-	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

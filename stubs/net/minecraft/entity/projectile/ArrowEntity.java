@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ArrowEntity extends Entity {
 	private final LivingEntity shooter;
 	private double damage = 2.0;
-	private int knockbackStrength;
 
 	/** Starts at the shooter's eye position. */
 	public ArrowEntity(World world, LivingEntity shooter) {
@@ -37,13 +36,8 @@ public class ArrowEntity extends Entity {
 		return damage;
 	}
 
-	/** setKnockbackStrength */
+	/** setKnockbackStrength; the stand-in deals no knockback */
 	public void func_70240_a(int strength) {
-		this.knockbackStrength = strength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** getShooter */

@@ -6,18 +6,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 
 /** Records broadcast messages. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ITextComponent> messages = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	/** broadcastMessage */
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
@@ -26,9 +20,5 @@ public class PlayerList {
 
 	public List<ITextComponent> getBroadcastMessages() {
 		return Collections.unmodifiableList(messages);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -29,14 +29,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
 	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;

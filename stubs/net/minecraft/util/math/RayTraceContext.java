@@ -26,14 +26,6 @@ public class RayTraceContext {
 		return end;
 	}
 
-	public BlockMode getBlockMode() {
-		return blockMode;
-	}
-
-	public FluidMode getFluidMode() {
-		return fluidMode;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}

@@ -10,10 +10,6 @@ public abstract class RayTraceResult {
 		this.hitVec = hitVec;
 	}
 
-	public Vector3d getHitVec() {
-		return hitVec;
-	}
-
 	public abstract Type getType();
 
 	public enum Type {

@@ -4,59 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience ambience;
-	private final MobSpawnInfo mobSpawnInfo;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(Builder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		ambience = b.ambience;
-		mobSpawnInfo = b.mobSpawnInfo;
-		generationSettings = b.generationSettings;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return ambience;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
+	private Biome() {
 	}
 
 	public enum RainType {
@@ -68,63 +16,44 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private Float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
-
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
-					|| mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("Biome is missing parameters");
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

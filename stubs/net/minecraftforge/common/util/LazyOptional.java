@@ -34,18 +34,9 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public T orElse(T other) {
-		T v = getValue();
-		return v != null ? v : other;
 	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
 	void register(Object target);
 
-	/** Calls every matching listener; true when the event ends canceled. */
+	/** Calls every matching listener; no event is ever canceled here, so it returns false. */
 	boolean post(Event event);
 }

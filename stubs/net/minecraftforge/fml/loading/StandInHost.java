@@ -113,11 +113,6 @@ public final class StandInHost {
 		throw new IllegalStateException("No class annotated @Mod(\"" + id + "\")");
 	}
 
-	/** The mod id read from mods.toml (null before boot). */
-	public static synchronized String getModId() {
-		return modId;
-	}
-
 	/** @ObjectHolder fields no registry filled, as "class.field -> name". */
 	public static List<String> getUnfilledHolders() {
 		return ObjectHolderRegistry.getUnfilled();

@@ -77,10 +77,6 @@ public class ModFileScanData {
 			return classType;
 		}
 
-		public String getMemberName() {
-			return memberName;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof AnnotationData d && d.annotationType.equals(annotationType) && d.classType.equals(classType) && d.memberName.equals(memberName);

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
@@ -14,14 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture; declared only here so raw subclasses may override it with an Entity parameter. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** Stand-in: the shadow size. */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
-	/** Stand-in: the manager this renderer was made with. */
-	public EntityRendererManager getManager() {
-		return field_76990_c;
-	}
 }

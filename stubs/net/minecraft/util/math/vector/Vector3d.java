@@ -48,10 +48,6 @@ public class Vector3d {
 		return l < 1.0E-4 ? ZERO : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
 	}
 
-	public double distanceTo(Vector3d v) {
-		return subtract(v).func_72433_c();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Vector3d))

@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft and Forge): a plain replacement, not the real class.
 package net.minecraft.world.gen.feature;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -10,44 +9,20 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	public final BlockStateProvider trunkProvider, leavesProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
-	public final List<TreeDecorator> decorators;
-
-	private BaseTreeFeatureConfig(Builder b) {
-		trunkProvider = b.trunkProvider;
-		leavesProvider = b.leavesProvider;
-		foliagePlacer = b.foliagePlacer;
-		trunkPlacer = b.trunkPlacer;
-		minimumSize = b.minimumSize;
-		decorators = b.decorators;
+	private BaseTreeFeatureConfig() {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider, leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private List<TreeDecorator> decorators = Collections.emptyList();
-
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return new BaseTreeFeatureConfig();
 		}
 	}
 }

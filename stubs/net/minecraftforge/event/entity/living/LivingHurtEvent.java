@@ -21,19 +21,11 @@ public class LivingHurtEvent extends Event {
 		return entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -12,11 +12,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.renderer = renderer;
 	}
 
-	/** getEntityModel: the model of the renderer holding this layer. */
-	public M func_215332_c() {
-		return renderer.func_217764_d();
-	}
-
 	/** Stand-in: the renderer this layer belongs to. */
 	public IEntityRenderer<T, M> getRenderer() {
 		return renderer;
