@@ -70,20 +70,20 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190916_E() < before;
 	}
 
-	/** hasItemStack: a main or armour stack of the same item (off hand not searched) */
+	/** hasItemStack: a main, armour or off-hand stack of the same item */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] a : new ItemStack[][]{mainInventory, armorInventory})
+		for (ItemStack[] a : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
 			for (ItemStack s : a)
 				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
 					return true;
 		return false;
 	}
 
-	/** Removes up to count matching items from main and armour slots, then from the given inventory (off hand not searched). count 0 only counts. Returns the number found/removed. */
+	/** Removes up to count matching items from main, armour and off-hand slots, then from the given inventory. count 0 only counts. Returns the number found/removed. */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory inventory) {
 		int done = 0;
 		boolean countOnly = count == 0;
-		for (ItemStack[] a : new ItemStack[][]{mainInventory, armorInventory})
+		for (ItemStack[] a : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
 			for (ItemStack s : a)
 				done += take(s, predicate, count - done, countOnly);
 		if (inventory != null) {

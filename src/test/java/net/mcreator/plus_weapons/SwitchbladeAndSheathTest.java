@@ -48,15 +48,25 @@ class SwitchbladeAndSheathTest {
 	}
 
 	private static PlayerEntity sheathe(World world, Item sword, ItemStack sheath) {
+		return sheathe(world, sword, sheath, 0);
+	}
+
+	private static PlayerEntity sheathe(World world, Item sword, ItemStack sheath, int spareShields) {
 		PlayerEntity p = world instanceof ServerWorld ? new ServerPlayerEntity((ServerWorld) world) : new PlayerEntity(world);
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(sword));
 		p.func_184611_a(Hand.OFF_HAND, sheath);
+		if (spareShields > 0)
+			p.field_71071_by.func_70441_a(new ItemStack(OrangeShieldBlockBlock.block, spareShields));
 		sheath.func_77973_b().func_77659_a(world, p, Hand.OFF_HAND);
 		return p;
 	}
 
 	private static void unsheathe(World world, PlayerEntity p) {
 		p.func_184614_ca().func_77973_b().func_77659_a(world, p, Hand.MAIN_HAND);
+	}
+
+	private static int shields(PlayerEntity p) {
+		return p.field_71071_by.func_234564_a_(s -> s.func_77973_b() == OrangeShieldBlockBlock.block.func_199767_j(), 0, null);
 	}
 
 	private static int cooldown(PlayerEntity p, Item item) {
@@ -77,7 +87,7 @@ class SwitchbladeAndSheathTest {
 	}
 
 	@Test
-	void sheathStoresBothHandsAndPutsShieldBlockInOffHand() {
+	void sheathStoresBothHandsAndTakesOneShieldBlock() {
 		Item[][] cases = {{IronKatanaItem.block, WoodenSheathItem.block, WoodenSheathSheathedItem.block},
 				{FuruSwordItem.block, FuruSheathItem.block, FuruSheathSheathedItem.block},
 				{PlatinumKatanaItem.block, PlatinumSheathItem.block, PlatinumSheathedItemSheathedItem.block}};
@@ -87,27 +97,30 @@ class SwitchbladeAndSheathTest {
 			assertSame(c[2], main.func_77973_b());
 			assertSame(c[0], slot(main, 0).func_77973_b());
 			assertSame(c[1], slot(main, 1).func_77973_b());
-			assertSame(OrangeShieldBlockBlock.block.func_199767_j(), p.func_184592_cb().func_77973_b());
+			// with no spare, the block just put in the off hand is the one taken
+			assertTrue(p.func_184592_cb().func_190926_b());
 		}
+		PlayerEntity p = sheathe(new World(false), IronKatanaItem.block, new ItemStack(WoodenSheathItem.block), 1);
+		assertSame(OrangeShieldBlockBlock.block.func_199767_j(), p.func_184592_cb().func_77973_b());
+		assertEquals(1, shields(p));
 	}
 
 	@Test
 	void unsheathRestoresHandsReturnsShieldSetsCooldownAndEffects() {
 		World world = new World(false);
-		ItemStack shield = new ItemStack(OrangeShieldBlockBlock.block);
 		PlayerEntity w = sheathe(world, IronKatanaItem.block, new ItemStack(WoodenSheathItem.block));
 		unsheathe(world, w);
 		assertSame(IronKatanaItem.block, w.func_184614_ca().func_77973_b());
 		assertSame(WoodenSheathItem.block, w.func_184592_cb().func_77973_b());
-		assertTrue(w.field_71071_by.func_70431_c(shield));
+		assertEquals(0, shields(w));
 		assertEquals(100, cooldown(w, WoodenSheathItem.block));
 		assertEquals(40, w.func_70660_b(Effects.field_76424_c).func_76459_b());
 		assertEquals(0, w.func_70660_b(Effects.field_76420_g).func_76458_c());
-		PlayerEntity f = sheathe(world, FuruSwordItem.block, new ItemStack(FuruSheathItem.block));
+		PlayerEntity f = sheathe(world, FuruSwordItem.block, new ItemStack(FuruSheathItem.block), 1);
 		unsheathe(world, f);
 		assertSame(FuruSwordItem.block, f.func_184614_ca().func_77973_b());
 		assertSame(FuruSheathItem.block, f.func_184592_cb().func_77973_b());
-		assertTrue(f.field_71071_by.func_70431_c(shield));
+		assertEquals(1, shields(f));
 		assertEquals(100, cooldown(f, FuruSheathItem.block));
 		assertEquals(1, f.func_70660_b(Effects.field_76420_g).func_76458_c());
 		assertEquals(100, f.func_70660_b(Effects.field_76428_l).func_76459_b());

@@ -39,6 +39,10 @@ class YorenAndKatanaTest {
 	}
 
 	private static PlayerEntity yoren(int drops) {
+		return yoren(drops, false);
+	}
+
+	private static PlayerEntity yoren(int drops, boolean offHand) {
 		// max health 60 so the +24 at 30 drops is not cut by the cap
 		PlayerEntity p = new PlayerEntity(new World(false)) {
 			@Override
@@ -48,7 +52,10 @@ class YorenAndKatanaTest {
 		};
 		p.func_70606_j(10);
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(YorensBladeItem.block));
-		p.field_71071_by.func_70441_a(new ItemStack(DropOfBloodItem.block, drops));
+		if (offHand)
+			p.func_184611_a(Hand.OFF_HAND, new ItemStack(DropOfBloodItem.block, drops));
+		else
+			p.field_71071_by.func_70441_a(new ItemStack(DropOfBloodItem.block, drops));
 		YorensBladeItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 		return p;
 	}
@@ -88,7 +95,7 @@ class YorenAndKatanaTest {
 
 	@Test
 	void yorensBladeConsumesBloodHealsAndSetsCooldown() {
-		PlayerEntity p = yoren(10);
+		PlayerEntity p = yoren(10, true);
 		assertEquals(14f, p.func_110143_aJ());
 		assertEquals(0, drops(p));
 		assertEquals(300, cooldown(p, YorensBladeItem.block));
