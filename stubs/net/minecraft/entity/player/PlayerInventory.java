@@ -72,11 +72,7 @@ public class PlayerInventory implements IInventory {
 
 	/** hasItemStack: a main, armour or off-hand stack of the same item */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] a : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
-			for (ItemStack s : a)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-					return true;
-		return false;
+		return func_234564_a_(s -> s.func_77973_b() == stack.func_77973_b(), 0, null) > 0;
 	}
 
 	/** Removes up to count matching items from main, armour and off-hand slots, then from the given inventory. count 0 only counts. Returns the number found/removed. */
