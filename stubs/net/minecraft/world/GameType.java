@@ -12,5 +12,6 @@ public enum GameType {
 		a.field_75098_d = this == CREATIVE;
 		a.field_75102_a = this == CREATIVE || this == SPECTATOR;
 		a.field_75100_b = this == SPECTATOR;
+		a.field_75099_e = this != ADVENTURE && this != SPECTATOR;
 	}
 }

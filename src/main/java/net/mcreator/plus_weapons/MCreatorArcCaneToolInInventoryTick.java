@@ -30,15 +30,17 @@ public class MCreatorArcCaneToolInInventoryTick extends PlusWeaponsModElements.M
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
 			}
-		} else {
-			// Any other held item clears the flag, then switches to CREATIVE and straight back, so
-			// the player always ends in SURVIVAL whatever mode it had before.
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c && !((PlayerEntity) entity).field_71075_bZ.field_75102_a) {
+			// Any other held item takes back flight the cane gave (creative and spectator, whose
+			// damage is disabled, keep theirs): the flag is cleared, then the mode goes to CREATIVE
+			// and straight back to SURVIVAL, or ADVENTURE for a player that may not edit blocks.
+			GameType mode = ((PlayerEntity) entity).field_71075_bZ.field_75099_e ? GameType.SURVIVAL : GameType.ADVENTURE;
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (false);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71033_a(GameType.CREATIVE);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
+				((PlayerEntity) entity).func_71033_a(mode);
 		}
 	}
 }

@@ -53,11 +53,26 @@ class ArcTest {
 		cane.func_77973_b().func_77663_a(cane, world, p, 0, true);
 		assertEquals(90, p.func_70660_b(Effects.field_76424_c).func_76459_b());
 		assertTrue(p.field_71075_bZ.field_75100_b);
-		p.func_71033_a(GameType.CREATIVE);
 		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcPickaxeItem.block));
 		cane.func_77973_b().func_77663_a(cane, world, p, 1, false);
 		assertFalse(p.field_71075_bZ.field_75101_c);
 		assertEquals(GameType.SURVIVAL, p.getGameType());
+	}
+
+	@Test
+	void arcCaneTakesBackOnlyItsOwnFlightAndKeepsTheMode() {
+		ItemStack cane = new ItemStack(MCreatorArcCane.block);
+		PlayerEntity p = holder(cane, 10, 30);
+		p.func_71033_a(GameType.ADVENTURE);
+		cane.func_77973_b().func_77663_a(cane, world, p, 0, true);
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcPickaxeItem.block));
+		cane.func_77973_b().func_77663_a(cane, world, p, 1, false);
+		assertFalse(p.field_71075_bZ.field_75101_c);
+		assertEquals(GameType.ADVENTURE, p.getGameType());
+		p.func_71033_a(GameType.CREATIVE);
+		cane.func_77973_b().func_77663_a(cane, world, p, 1, false);
+		assertTrue(p.field_71075_bZ.field_75101_c);
+		assertEquals(GameType.CREATIVE, p.getGameType());
 	}
 
 	@Test

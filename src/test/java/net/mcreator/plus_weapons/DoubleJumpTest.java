@@ -79,7 +79,7 @@ class DoubleJumpTest {
 	void foodBandsAndStateDecideTheJump() {
 		assertJump(jumper(11, Hand.OFF_HAND, 1), 0.93, 7, 5f);
 		assertJump(jumper(10, Hand.MAIN_HAND, 1), 0.7, 5, 6f);
-		assertJump(jumper(4, Hand.OFF_HAND, 1), 0.7, -1, 6f);
+		assertJump(jumper(4, Hand.OFF_HAND, 1), 0.7, 0, 6f);
 		assertJump(jumper(3, Hand.MAIN_HAND, 1), 0, 3, 0f);
 		assertJump(jumper(12, Hand.MAIN_HAND, 2), 0, 12, 0f);
 		PlayerEntity ground = jumper(12, Hand.MAIN_HAND, 1), water = jumper(12, Hand.MAIN_HAND, 1);

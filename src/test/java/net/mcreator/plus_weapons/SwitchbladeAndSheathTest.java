@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.plus_weapons.block.OrangeShieldBlockBlock;
@@ -148,8 +147,14 @@ class SwitchbladeAndSheathTest {
 		PlayerEntity p = sheathe(world, IronKatanaItem.block, sheath);
 		p.field_70177_z = 90;
 		unsheathe(world, p);
-		String cmd = "summon minecraft:arrow ~ ~ ~ {Motion:[-9.0,1,-9.0],damage:10,PierceLevel:10,NoGravity:true}";
-		assertEquals(List.of(cmd), server.getExecutedCommands());
+		String cmd = server.getExecutedCommands().get(0);
+		assertEquals(1, server.getExecutedCommands().size());
+		assertTrue(cmd.startsWith("summon minecraft:arrow ~ ~ ~ {Motion:[") && cmd.endsWith("],damage:10,PierceLevel:10,NoGravity:true}"), cmd);
+		// yaw 90 faces -X: the arrow's sideways motion follows the look, not the raw angle
+		String[] motion = cmd.substring(cmd.indexOf('[') + 1, cmd.indexOf(']')).split(",");
+		assertEquals(-1, Double.parseDouble(motion[0]), 1e-6);
+		assertEquals("1", motion[1]);
+		assertEquals(0, Double.parseDouble(motion[2]), 1e-6);
 		assertEquals(cmd, server.getBroadcastMessages().get(0).getString());
 		assertTrue(world.getEntities().stream().noneMatch(e -> e instanceof ArrowEntity));
 	}

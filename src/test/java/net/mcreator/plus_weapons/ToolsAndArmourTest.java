@@ -3,6 +3,9 @@ package net.mcreator.plus_weapons;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -101,6 +104,7 @@ public class ToolsAndArmourTest {
 	void orangePiecesAddSpeedOnlyInTheirOwnSlot() {
 		String[] names = {"helmet", "chestplate", "leggings", "boots"};
 		float[] bonus = {0.08f, 0.15f, 0.15f, 0.08f};
+		Set<UUID> ids = new HashSet<>();
 		for (int i = 0; i < 4; i++) {
 			Item piece = item("orange_armor_" + names[i]);
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
@@ -113,7 +117,10 @@ public class ToolsAndArmourTest {
 				AttributeModifier m = speed.iterator().next();
 				assertEquals(AttributeModifier.Operation.MULTIPLY_TOTAL, m.func_220375_c());
 				assertEquals(0.7 * bonus[i], m.func_111164_d(), 1e-6, names[i]);
+				ids.add(m.func_111167_a());
 			}
 		}
+		// each piece its own id, so worn pieces stack
+		assertEquals(4, ids.size());
 	}
 }

@@ -126,11 +126,11 @@ class YorenAndKatanaTest {
 	@Test
 	void orangeKatanaYawBandsAndGaps() {
 		Set<BlockPos> south = wall(8, 10, 12, 12), west = wall(7, 7, 8, 10), north = wall(8, 10, 7, 7), east = wall(11, 11, 8, 10);
-		float[] yaws = {35, 325, 360, 55, 90, 125, 145, 215, 235, 305};
-		Object[] walls = {south, south, south, west, west, west, north, north, east, east};
+		float[] yaws = {35, 325, 360, 55, 90, 125, 145, 215, 235, 305, -90, 450};
+		Object[] walls = {south, south, south, west, west, west, north, north, east, east, east, west};
 		for (int i = 0; i < yaws.length; i++)
 			assertEquals(walls[i], shields(katana(yaws[i])), "yaw " + yaws[i]);
-		for (float yaw : new float[]{36, 54, 126, 144, 216, 234, 306, 324, -90}) {
+		for (float yaw : new float[]{36, 54, 126, 144, 216, 234, 306, 324, -36}) {
 			PlayerEntity p = katana(yaw);
 			assertTrue(shields(p).isEmpty(), "yaw " + yaw);
 			assertFalse(p.func_184811_cZ().func_185141_a(TheOrangeKatanaItem.block), "yaw " + yaw);

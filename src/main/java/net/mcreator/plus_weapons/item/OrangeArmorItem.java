@@ -85,8 +85,8 @@ public class OrangeArmorItem extends PlusWeaponsModElements.ModElement {
 				return 0;
 			}
 		};
-		// Helmet piece. The other three pieces differ only in slot, registry name and bonus
-		// amount.
+		// Helmet piece. The other three pieces differ only in slot, registry name, modifier id
+		// (each its own, so worn pieces stack) and bonus amount.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -136,7 +136,7 @@ public class OrangeArmorItem extends PlusWeaponsModElements.ModElement {
 			public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
 				Multimap<Attribute, AttributeModifier> modifierMultimap = ArrayListMultimap.create(super.getAttributeModifiers(slot, stack));
 				if (slot == EquipmentSlotType.CHEST)
-					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("91AEAA56-376B-4498-935B-2F7F68070635"), 0.15f);
+					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("C1363D8D-A56E-4980-970A-4B0C717A00F8"), 0.15f);
 				return ImmutableMultimap.copyOf(modifierMultimap);
 			}
 		}.setRegistryName("orange_armor_chestplate"));
@@ -157,7 +157,7 @@ public class OrangeArmorItem extends PlusWeaponsModElements.ModElement {
 			public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
 				Multimap<Attribute, AttributeModifier> modifierMultimap = ArrayListMultimap.create(super.getAttributeModifiers(slot, stack));
 				if (slot == EquipmentSlotType.LEGS)
-					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("91AEAA56-376B-4498-935B-2F7F68070635"), 0.15f);
+					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("69D1C252-AA22-407E-8263-7F4E75CB34E1"), 0.15f);
 				return ImmutableMultimap.copyOf(modifierMultimap);
 			}
 		}.setRegistryName("orange_armor_leggings"));
@@ -178,7 +178,7 @@ public class OrangeArmorItem extends PlusWeaponsModElements.ModElement {
 			public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
 				Multimap<Attribute, AttributeModifier> modifierMultimap = ArrayListMultimap.create(super.getAttributeModifiers(slot, stack));
 				if (slot == EquipmentSlotType.FEET)
-					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("91AEAA56-376B-4498-935B-2F7F68070635"), 0.08f);
+					addModifier(modifierMultimap, Attributes.field_233821_d_, UUID.fromString("3CE7373D-0FDB-4687-89FE-7221E2382382"), 0.08f);
 				return ImmutableMultimap.copyOf(modifierMultimap);
 			}
 		}.setRegistryName("orange_armor_boots"));

@@ -57,7 +57,7 @@ public class DoubleJumpButtonForKukuriOnKeyPressedProcedure extends PlusWeaponsM
 					((PlayerEntity) entity).func_71020_j((float) 6);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 5);
+							.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 5));
 			}
 		}
 	}

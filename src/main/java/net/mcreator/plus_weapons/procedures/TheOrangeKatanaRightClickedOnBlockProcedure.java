@@ -41,9 +41,11 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each branch covers two 35-wide bands that meet at 0, 90, 180 or 270. The bands are 0–35
-		// with 325–360, 55–125, 145–215 and 235–305. Values in the gaps between bands, or below 0
-		// or above 360, match no branch, so nothing happens.
-		if (entity.field_70177_z >= 0 && entity.field_70177_z <= 35 || entity.field_70177_z >= 325 && entity.field_70177_z <= 360) {
+		// with 325–360, 55–125, 145–215 and 235–305. The yaw is first brought into 0–360, since it
+		// grows past 360 or below 0 as the player turns. Values in the gaps between bands match no
+		// branch, so nothing happens.
+		float yaw = (entity.field_70177_z % 360 + 360) % 360;
+		if (yaw >= 0 && yaw <= 35 || yaw >= 325 && yaw <= 360) {
 			// Only players get the cooldown, of 120 * 2 = 240. Any entity reaching a branch still
 			// gets the wall.
 			if (entity instanceof PlayerEntity)
@@ -70,7 +72,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 			world.func_180501_a(
 					new BlockPos((int) (entity.func_226277_ct_() + -1), (int) (entity.func_226278_cu_() + 0), (int) (entity.func_226281_cx_() + 2)),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (entity.field_70177_z >= 90 && entity.field_70177_z <= 125 || entity.field_70177_z <= 90 && entity.field_70177_z >= 55) {
+		} else if (yaw >= 90 && yaw <= 125 || yaw <= 90 && yaw >= 55) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (120 * 2));
 			// Wall at x - 3, spanning z offsets 0 to -2, two rows high.
@@ -92,7 +94,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 			world.func_180501_a(
 					new BlockPos((int) (entity.func_226277_ct_() - 3), (int) (entity.func_226278_cu_() + 0), (int) (entity.func_226281_cx_() + -2)),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (entity.field_70177_z <= 215 && entity.field_70177_z >= 180 || entity.field_70177_z <= 180 && entity.field_70177_z >= 145) {
+		} else if (yaw <= 215 && yaw >= 180 || yaw <= 180 && yaw >= 145) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (120 * 2));
 			// Wall at z - 3, spanning x offsets 0 to -2, two rows high.
@@ -114,7 +116,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 			world.func_180501_a(
 					new BlockPos((int) (entity.func_226277_ct_() + -2), (int) (entity.func_226278_cu_() + 0), (int) (entity.func_226281_cx_() - 3)),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (entity.field_70177_z >= 270 && entity.field_70177_z <= 305 || entity.field_70177_z <= 270 && entity.field_70177_z >= 235) {
+		} else if (yaw >= 270 && yaw <= 305 || yaw <= 270 && yaw >= 235) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (120 * 2));
 			// Wall at x + 1, spanning z offsets 0 to -2, two rows high. Within each branch the six

@@ -171,17 +171,17 @@ public class WoodenSheathUnsheathedProcedure extends PlusWeaponsModElements.ModE
 																.func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 										.func_197031_a(),
-								("summon minecraft:arrow ~ ~ ~ {Motion:[" + (-1 * (entity.field_70177_z / 10)) + "" + "," + "" + (1) + "" + "," + ""
-										+ (-1 * (entity.field_70177_z / 10)) + "" + "]," + "damage:" + 10 + "," + "PierceLevel:" + 10 + ",NoGravity:true}"));
+								("summon minecraft:arrow ~ ~ ~ {Motion:[" + (entity.func_70040_Z().field_72450_a) + "" + "," + "" + (1) + "" + "," + ""
+										+ (entity.func_70040_Z().field_72449_c) + "" + "]," + "damage:" + 10 + "," + "PierceLevel:" + 10 + ",NoGravity:true}"));
 			}
 			// The same command text is also broadcast to players as a system message. Motion X and
-			// Z are built from -(field_70177_z / 10), so a value of 90 gives
-			// "Motion:[-9.0,1,-9.0]".
+			// Z are the look direction's, so a yaw of 90 (facing -X) with level pitch gives
+			// "Motion:[-1.0,1,~0]".
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("summon minecraft:arrow ~ ~ ~ {Motion:[" + (-1 * (entity.field_70177_z / 10))
-							+ "" + "," + "" + (1) + "" + "," + "" + (-1 * (entity.field_70177_z / 10)) + "" + "]," + "damage:" + 10 + "," + "PierceLevel:"
+					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("summon minecraft:arrow ~ ~ ~ {Motion:[" + (entity.func_70040_Z().field_72450_a)
+							+ "" + "," + "" + (1) + "" + "," + "" + (entity.func_70040_Z().field_72449_c) + "" + "]," + "damage:" + 10 + "," + "PierceLevel:"
 							+ 10 + ",NoGravity:true}"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
