@@ -39,7 +39,7 @@ public class ScytheAttacksProcedure extends PlusWeaponsModElements.ModElement {
 	 * Runs the scythe hit only when the attacker's main hand holds one of the seven scythes, and
 	 * every branch does the same thing. Missing dependencies are logged, but execution continues.
 	 */
-	public static void isScythe(Map<String, Object> dependencies) {
+	public static void executeIfScythe(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				PlusWeaponsMod.LOGGER.warn("Failed to load dependency entity for procedure ScytheHitEntity!");
@@ -139,11 +139,11 @@ public class ScytheAttacksProcedure extends PlusWeaponsModElements.ModElement {
 		// of being pulled.
 		if(check(target) && (EnchantmentHelper.func_77506_a(PullingEnchantment.enchantment, itemstack) < 1)) {
 			target.func_233627_a_((float) 0.35, (double) (MathHelper.func_76126_a((float) (attacker.field_70177_z * 0.017453292F))),
-					(double) (-MathHelper.func_76134_b((float) (attacker.field_70177_z * 0.017453292F))));;
+					(double) (-MathHelper.func_76134_b((float) (attacker.field_70177_z * 0.017453292F))));
 					
 					if (target instanceof PlayerEntity)
 					((PlayerEntity)(target)).func_233627_a_((float) 0.35, (double) (MathHelper.func_76126_a((float) (attacker.field_70177_z * 0.017453292F))),
-							(double) (-MathHelper.func_76134_b((float) (attacker.field_70177_z * 0.017453292F))));;
+							(double) (-MathHelper.func_76134_b((float) (attacker.field_70177_z * 0.017453292F))));
 		}else if(1==EnchantmentHelper.func_77506_a(PullingEnchantment.enchantment, itemstack)){
 				 
 			// Pulling 1, 2 and 3 pull at 0.6, 0.7 and 0.85, but a target already under UnPullable
@@ -221,7 +221,7 @@ public class ScytheAttacksProcedure extends PlusWeaponsModElements.ModElement {
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
 			dependencies.put("event", event);
-			this.isScythe(dependencies);
+			executeIfScythe(dependencies);
 		}
 	}
 }
