@@ -122,8 +122,8 @@ public class ExperianEnchantment extends PlusWeaponsModElements.ModElement {
 				return true;
 			if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, (int) (1)).func_77973_b())
 				return true;
-				if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, (int) (1)).func_77973_b())
-					return true;
+			if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, (int) (1)).func_77973_b())
+				return true;
 			if (stack.func_77973_b() == new ItemStack(EmeraldSpearItem.block, (int) (1)).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(IronKatanaItem.block, (int) (1)).func_77973_b())
